@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what its settings were given.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {

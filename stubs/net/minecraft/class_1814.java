@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public enum class_1814 {
-	field_8906("common");
-
-	private final String name;
-
-	class_1814(String name) {
-		this.name = name;
-	}
+	field_8906;
 
 	@Override
 	public String toString() {
-		return name;
+		return "common";
 	}
 }

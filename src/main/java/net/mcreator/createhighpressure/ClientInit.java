@@ -3,6 +3,7 @@ package net.mcreator.createhighpressure;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.createhighpressure.init.CreateHighPressureModItems;
 
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
@@ -12,5 +13,6 @@ public class ClientInit implements ClientModInitializer {
 	 */
 	@Override
 	public void onInitializeClient() {
+		CreateHighPressureModItems.clientLoad();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a tab, its listeners kept in order.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
