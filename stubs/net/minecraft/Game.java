@@ -1,5 +1,5 @@
 // Stand-in for the game and its Fabric loader.
-package net.minecraft.client.main;
+package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -7,25 +7,28 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
-public class Main {
+public class Game {
 	public static final ItemGroupEvents.Entries INGREDIENTS = new ItemGroupEvents.Entries();
 
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(Level.INFO);
-		JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
+		var entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (var name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).forEach(listener -> listener.accept(INGREDIENTS));
 		for (var item : INGREDIENTS)
-			System.out.println(class_7923.field_41178.ids.get(item) + ": max stack " + item.settings.maxCount + ", "
-					+ item.settings.rarity + ", use time " + item.method_7881(null));
+			System.out.println(describe(item));
+	}
+
+	public static String describe(class_1792 item) throws Exception {
+		var id = class_7923.field_41178.ids.get(item);
+		var name = read("assets/" + id.namespace() + "/lang/en_us.json").get("item." + id.namespace() + "." + id.path());
+		return id + " " + name + ", max stack " + item.settings.maxCount + ", " + item.settings.rarity + ", use time " + item.method_7881(null);
 	}
 
 	private static Object create(JsonElement name) throws Exception {
@@ -33,6 +36,6 @@ public class Main {
 	}
 
 	private static JsonObject read(String path) throws Exception {
-		return JsonParser.parseString(new String(Main.class.getResourceAsStream("/" + path).readAllBytes())).getAsJsonObject();
+		return JsonParser.parseString(new String(Game.class.getResourceAsStream("/" + path).readAllBytes())).getAsJsonObject();
 	}
 }
