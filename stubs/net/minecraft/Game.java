@@ -26,7 +26,7 @@ public class Game {
 	}
 
 	public static String describe(class_1792 item) throws Exception {
-		var id = class_7923.field_41178.ids.get(item);
+		var id = class_7923.field_41178.entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey();
 		var name = read("assets/" + id.namespace() + "/lang/en_us.json").get("item." + id.namespace() + "." + id.path());
 		return id + " " + name + ", max stack " + item.settings.maxCount + ", " + item.settings.rarity + ", use time " + item.method_7881(null);
 	}
